@@ -1,0 +1,9 @@
+package kd.bd.barcode.common.vo;
+
+/** 条码 */
+public class Barcode {
+    public String number;
+    public Long planId;
+    public Long orgId;
+    public Long bizType;
+}

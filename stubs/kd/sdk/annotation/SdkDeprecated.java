@@ -1,0 +1,5 @@
+// A platform stand-in.
+package kd.sdk.annotation;
+
+public @interface SdkDeprecated {
+}
